@@ -81,7 +81,7 @@ public class Info extends Activity {
 		// The layout must be set before findViewById, otherwise the lookup returns null and
 		// setText fails.
 		setContentView(R.layout.info);
-		content = (TextView)findViewById(R.id.info_content);
+		content = findViewById(R.id.info_content);
 		// Html.fromHtml turns the <b> and <br> tags into bold text and line breaks.
 		content.setText(Html.fromHtml(mensaje[posicion]));
 		

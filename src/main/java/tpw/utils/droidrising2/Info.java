@@ -1,7 +1,6 @@
 package tpw.utils.droidrising2;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
 import android.widget.TextView;
@@ -13,10 +12,9 @@ public class Info extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
-		Intent info = getIntent();
 		// -1 marks a missing extra. Callers must pass 0 to 49, because any value outside -1 to 50
 		// makes the array lookup below throw ArrayIndexOutOfBoundsException.
-		int posicion = info.getIntExtra("posicion", -1);
+		int posicion = getIntent().getIntExtra("posicion", -1);
 		// No position given: show the "no selected weapon" message
 		if (posicion == -1) {
 			// 50 is the index of the last entry of mensaje, the fallback text, so it must stay
